@@ -1,0 +1,4 @@
+package com.elrara.apps.settleinshenzhen;
+
+public final class R {
+}

@@ -1,0 +1,37 @@
+package com.elrara.apps.settleinshenzhen.result;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elrara.apps.settleinshenzhen.R;
+
+/**
+ * Dispatches by view id. Back finishes without a result, so the caller sees RESULT_CANCELED.
+ * Confirm returns RESULT_OK. Other ids do nothing.
+ */
+class ResultClickListener implements View.OnClickListener {
+
+    final CalculateResultActivity activity;
+
+    ResultClickListener(CalculateResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.back_button:
+                activity.finish();
+                break;
+            case R.id.share_button:
+                activity.share();
+                break;
+            case R.id.confirm_button:
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+                break;
+            default:
+                break;
+        }
+    }
+}
