@@ -56,7 +56,7 @@ public class SettleApplication extends Application {
 
         // ic_launcher here ties push setup to that drawable's name; renaming the drawable breaks
         // this call.
-        com.elrara.libs.push.PushManager.init(getApplicationContext(), MainActivity.class, R$drawable.ic_launcher);
+        com.elrara.libs.push.PushManager.init(getApplicationContext(), MainActivity.class, R.drawable.ic_launcher);
 
         com.elrara.libs.stat.StatConfig.init(AppConstants.ENV, ChannelConfig.CHANNEL, "1010");
 
