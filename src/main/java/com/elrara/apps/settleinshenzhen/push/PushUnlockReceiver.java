@@ -20,7 +20,7 @@ public class PushUnlockReceiver extends BroadcastReceiver {
             if (PushActivationStore.isActivationDue(context)) {
                 PushMessage pushMessage = new PushMessage();
                 pushMessage.setType(1);
-                String title = context.getString(R.string.funny_test);
+                String title = context.getString(R.string.push_activate_user_content);
                 // The app name is the title, and one string serves as both the description and the
                 // ticker.
                 pushMessage.setTitle(context.getString(R.string.app_name));

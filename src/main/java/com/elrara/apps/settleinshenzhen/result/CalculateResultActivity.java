@@ -56,7 +56,7 @@ public class CalculateResultActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result);
+        setContentView(R.layout.activity_calc_result);
         // The order matters. bindResult needs the entity, the calculator and the views in place.
         initData();
         initViews();
@@ -71,12 +71,12 @@ public class CalculateResultActivity extends BaseActivity {
 
     private void initViews() {
         initTitleBar();
-        scoreText = (TextView) findViewById(R.id.score_text);
-        summaryText = (TextView) findViewById(R.id.summary_text);
-        levelText = (TextView) findViewById(R.id.level_text);
-        levelIcon = (ImageView) findViewById(R.id.level_icon);
-        shareButton = (TextView) findViewById(R.id.share_button);
-        confirmButton = (TextView) findViewById(R.id.confirm_button);
+        scoreText = (TextView) findViewById(R.id.calc_result_score_txt);
+        summaryText = (TextView) findViewById(R.id.calc_result_exceed_desc_txt);
+        levelText = (TextView) findViewById(R.id.calc_result_share_desc_txt);
+        levelIcon = (ImageView) findViewById(R.id.calc_result_icon_img);
+        shareButton = (TextView) findViewById(R.id.calc_result_share_txt);
+        confirmButton = (TextView) findViewById(R.id.calc_result_recalc_txt);
 
         shareButton.setOnClickListener(clickListener);
         confirmButton.setOnClickListener(clickListener);
@@ -85,7 +85,7 @@ public class CalculateResultActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        final DspIconDescView spIconDescView = (DspIconDescView) findViewById(R.id.dsp_icondesc_view);
+        final DspIconDescView spIconDescView = (DspIconDescView) findViewById(R.id.result_ad_view);
         spIconDescView.render(10, new ResultAdRenderCallback(this));
 
     }
@@ -103,9 +103,9 @@ public class CalculateResultActivity extends BaseActivity {
 
     private void initTitleBar() {
         TitleBar titleBar = new TitleBar(getWindow().getDecorView());
-        titleBar.getLeftButton().setImageResource(R.drawable.back_btn_click_selector);
-        titleBar.getTitleView().setText(getString(R.string.title_bar_title));
-        titleBar.getTitleView().setTextColor(getResources().getColor(R.color.color_FFFFFF));
+        titleBar.getLeftButton().setImageResource(R.drawable.icon_titlebar_back);
+        titleBar.getTitleView().setText(getString(R.string.calc_result_title));
+        titleBar.getTitleView().setTextColor(getResources().getColor(R.color.white));
         titleBar.setClickListener(clickListener);
     }
 
@@ -117,7 +117,7 @@ public class CalculateResultActivity extends BaseActivity {
         ShareDialog dialog = new ShareDialog(CalculateResultActivity.this, "");
         ShareContentHelper.setContent(dialog
                 , calculator.getComment(score)
-                , getString(R.string.share_text)
+                , getString(R.string.share_result_desc)
                 , calculator.getImageUrl(score)
                 , ShareConstants.shareBaseUrl + buildShareParams());
         dialog.show();

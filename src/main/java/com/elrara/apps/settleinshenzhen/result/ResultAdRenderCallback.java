@@ -21,12 +21,12 @@ class ResultAdRenderCallback implements DspAdViewRenderCallback {
     @Override
     public void onRenderSucc(AbsAdEntity dtAdEntity) // 广告展示拿到回调，参数是返回的实际广告。
     {
-        activity.findViewById(R.id.ad_view_title).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.help_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onRenderFail() // 广告展示失败回调。
     {
-        activity.findViewById(R.id.ad_view_title).setVisibility(View.GONE);
+        activity.findViewById(R.id.help_ad).setVisibility(View.GONE);
     }
 }

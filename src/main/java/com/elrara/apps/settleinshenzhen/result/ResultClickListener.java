@@ -20,13 +20,13 @@ class ResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.back_button:
+            case R.id.head_title_btn_left:
                 activity.finish();
                 break;
-            case R.id.share_button:
+            case R.id.calc_result_share_txt:
                 activity.share();
                 break;
-            case R.id.confirm_button:
+            case R.id.calc_result_recalc_txt:
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 break;

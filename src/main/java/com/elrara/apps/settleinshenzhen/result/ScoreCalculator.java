@@ -20,31 +20,31 @@ public class ScoreCalculator {
         int score = 0;
         score += scoreFromNumber(entity.getId());
         score += lookupScore(entity.getTitle(),
-                activity.getResources().getStringArray(R.array.tag_content_array), activity.getResources().getStringArray(R.array.tag_score_array));
+                activity.getResources().getStringArray(R.array.array_residence_status), activity.getResources().getStringArray(R.array.array_residence_status_score));
         // Count is capped at 10. Negative values pass through unchanged.
         score += clampNumber(entity.getCount());
         score += scoreFromCount(entity.getScore());
 
         score += lookupScore(entity.getPercent(),
-                activity.getResources().getStringArray(R.array.result_percent_array), activity.getResources().getStringArray(R.array.result_percent_score_array));
+                activity.getResources().getStringArray(R.array.array_highest_degree), activity.getResources().getStringArray(R.array.array_highest_degree_score));
 
         score += lookupScore(entity.getSummary(),
-                activity.getResources().getStringArray(R.array.result_summary_array), activity.getResources().getStringArray(R.array.result_summary_score_array));
+                activity.getResources().getStringArray(R.array.array_skill_level), activity.getResources().getStringArray(R.array.array_skill_level_score));
 
         score += lookupScore(entity.getImageUrl(),
-                activity.getResources().getStringArray(R.array.result_image_url_array), activity.getResources().getStringArray(R.array.result_image_url_score_array));
+                activity.getResources().getStringArray(R.array.array_personal_income_tax), activity.getResources().getStringArray(R.array.array_personal_income_tax_score));
 
         score += lookupScore(entity.getTip(),
-                activity.getResources().getStringArray(R.array.result_tip_array), activity.getResources().getStringArray(R.array.result_tip_score_array));
+                activity.getResources().getStringArray(R.array.array_skill_awards), activity.getResources().getStringArray(R.array.array_skill_awards_score));
 
         score += lookupScore(entity.getDetail(),
-                activity.getResources().getStringArray(R.array.result_detail_array), activity.getResources().getStringArray(R.array.result_detail_score_array));
+                activity.getResources().getStringArray(R.array.array_invention_patent), activity.getResources().getStringArray(R.array.array_invention_patent_score));
 
         score += lookupScore(entity.getExtra(),
-                activity.getResources().getStringArray(R.array.result_extra_array), activity.getResources().getStringArray(R.array.result_extra_score_array));
+                activity.getResources().getStringArray(R.array.array_blood_donation_times), activity.getResources().getStringArray(R.array.array_blood_donation_times_score));
 
         score += lookupScore(entity.getFooter(),
-                activity.getResources().getStringArray(R.array.result_footer_array), activity.getResources().getStringArray(R.array.result_footer_score_array));
+                activity.getResources().getStringArray(R.array.array_volunteer_work_hours), activity.getResources().getStringArray(R.array.array_volunteer_work_hours_score));
         return score;
     }
 
@@ -95,29 +95,29 @@ public class ScoreCalculator {
 
     int getIconRes(double score) {
         if (score < 85) {
-            return R.drawable.tv_green;
+            return R.drawable.icon_result_score_low;
         } else if (score < 100) {
-            return R.drawable.tv_blue;
+            return R.drawable.icon_result_score_middle;
         }
-        return R.drawable.tv_red;
+        return R.drawable.icon_result_score_high;
     }
 
     String getLevelText(double score) {
         if (score < 85) {
-            return activity.getString(R.string.little_boss);
+            return activity.getString(R.string.calc_result_share_desc_score_low);
         } else if (score < 100) {
-            return activity.getString(R.string.middle_boss);
+            return activity.getString(R.string.calc_result_share_desc_score_middle);
         }
-        return activity.getString(R.string.big_boss);
+        return activity.getString(R.string.calc_result_share_desc_score_high);
     }
 
     String getComment(double score) {
         if (score < 85) {
-            return activity.getString(R.string.little_boss_comment);
+            return activity.getString(R.string.share_result_title_low_score);
         } else if (score < 100) {
-            return activity.getString(R.string.middle_boss_comment);
+            return activity.getString(R.string.share_result_title_middle_score);
         }
-        return activity.getString(R.string.big_boss_comment);
+        return activity.getString(R.string.share_result_title_high_score);
     }
 
     /**

@@ -31,22 +31,22 @@ public class WelcomeActivity extends SplashScreenActivity {
 
     @Override
     protected void setupIconView(ImageView iconView) {
-        iconView.setImageResource(R.drawable.icon_large);
+        iconView.setImageResource(R.drawable.icon_welcome_logo);
     }
 
     @Override
     protected void setupTopTextView(TextView topTextView) {
         topTextView.setText(R.string.app_name);
-        topTextView.setTextColor(getResources().getColor(R.color.color_000000));
+        topTextView.setTextColor(getResources().getColor(R.color.text1));
         // getDimension already returns pixels, so the size is set in PX to avoid scaling it again.
-        topTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_45px));
+        topTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_xl));
     }
 
     @Override
     protected void setupBottomTextView(TextView bottomTextView) {
-        bottomTextView.setText(R.string.hot_funny_description);
-        bottomTextView.setTextColor(getResources().getColor(R.color.color_000000));
-        bottomTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_45px));
+        bottomTextView.setText(R.string.slogan);
+        bottomTextView.setTextColor(getResources().getColor(R.color.text1));
+        bottomTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_xl));
     }
 
     /**

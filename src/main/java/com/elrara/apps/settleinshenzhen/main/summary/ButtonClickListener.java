@@ -22,71 +22,71 @@ class ButtonClickListener implements View.OnClickListener {
         // Ids not listed here are silently ignored. A new row needs its own text and icon cases
         // here, plus listener registration in SummaryPanel.
         switch (v.getId()) {
-            case R.id.main_summary_1_text:
+            case R.id.main_age_input_txt:
                 owner.pickValue1();
                 break;
-            case R.id.main_summary_1_icon:
+            case R.id.main_age_help_img:
                 HelpActivity.start(owner.activity, "#1f");
                 break;
 
-            case R.id.main_summary_2_text:
+            case R.id.main_residence_status_input_txt:
                 owner.pickValue2();
                 break;
-            case R.id.main_summary_2_icon:
+            case R.id.main_residence_status_help_img:
                 HelpActivity.start(owner.activity, "#2f");
                 break;
-            case R.id.main_summary_3_text:
+            case R.id.main_house_years_input_txt:
                 owner.pickValue3();
                 break;
-            case R.id.main_summary_3_icon:
+            case R.id.main_house_years_help_img:
                 HelpActivity.start(owner.activity, "#2f");
                 break;
-            case R.id.main_summary_4_text:
+            case R.id.main_social_security_input_txt:
                 owner.pickValue4();
                 break;
-            case R.id.main_summary_4_icon:
+            case R.id.main_social_security_help_img:
                 HelpActivity.start(owner.activity, "#3f");
                 break;
-            case R.id.main_summary_5_text:
+            case R.id.main_highest_degree_input_txt:
                 owner.pickValue5();
                 break;
-            case R.id.main_summary_5_icon:
+            case R.id.main_highest_degree_help_img:
                 HelpActivity.start(owner.activity, "#4f");
                 break;
-            case R.id.main_summary_6_text:
+            case R.id.main_skill_level_input_txt:
                 owner.pickValue6();
                 break;
-            case R.id.main_summary_6_icon:
+            case R.id.main_skill_level_help_img:
                 HelpActivity.start(owner.activity, "#5f");
                 break;
-            case R.id.main_summary_7_text:
+            case R.id.main_personal_income_tax_input_txt:
                 owner.pickValue7();
                 break;
-            case R.id.main_summary_7_icon:
+            case R.id.main_personal_income_tax_help_img:
                 HelpActivity.start(owner.activity, "#6f");
                 break;
-            case R.id.main_summary_8_text:
+            case R.id.main_skill_awards_input_txt:
                 owner.pickValue8();
                 break;
-            case R.id.main_summary_8_icon:
+            case R.id.main_skill_awards_help_img:
                 HelpActivity.start(owner.activity, "#7f");
                 break;
-            case R.id.main_summary_9_text:
+            case R.id.main_invention_patent_input_txt:
                 owner.pickValue9();
                 break;
-            case R.id.main_summary_9_icon:
+            case R.id.main_invention_patent_help_img:
                 HelpActivity.start(owner.activity, "#8f");
                 break;
-            case R.id.main_summary_10_text:
+            case R.id.main_blood_donation_times_input_txt:
                 owner.pickValue10();
                 break;
-            case R.id.main_summary_10_icon:
+            case R.id.main_blood_donation_times_help_img:
                 HelpActivity.start(owner.activity, "#9f");
                 break;
-            case R.id.main_summary_11_text:
+            case R.id.main_volunteer_work_hours_input_txt:
                 owner.pickValue11();
                 break;
-            case R.id.main_summary_11_icon:
+            case R.id.main_volunteer_work_hours_help_img:
                 HelpActivity.start(owner.activity, "#10f");
                 break;
         }

@@ -88,28 +88,28 @@ public class SummaryPanel {
 	 * fails.
 	 */
 	private void bindViews() {
-		row1Text = (TextView) activity.findViewById(R.id.main_summary_1_text);
-		row1Icon = (ImageView) activity.findViewById(R.id.main_summary_1_icon);
-		row2Text = (TextView) activity.findViewById(R.id.main_summary_2_text);
-		row2Icon = (ImageView) activity.findViewById(R.id.main_summary_2_icon);
-		row3Text = (TextView) activity.findViewById(R.id.main_summary_3_text);
-		row3Icon = (ImageView) activity.findViewById(R.id.main_summary_3_icon);
-		row4Text = (TextView) activity.findViewById(R.id.main_summary_4_text);
-		row4Icon = (ImageView) activity.findViewById(R.id.main_summary_4_icon);
-		row5Text = (TextView) activity.findViewById(R.id.main_summary_5_text);
-		row5Icon = (ImageView) activity.findViewById(R.id.main_summary_5_icon);
-		row6Text = (TextView) activity.findViewById(R.id.main_summary_6_text);
-		row6Icon = (ImageView) activity.findViewById(R.id.main_summary_6_icon);
-		row7Text = (TextView) activity.findViewById(R.id.main_summary_7_text);
-		row7Icon = (ImageView) activity.findViewById(R.id.main_summary_7_icon);
-		row8Text = (TextView) activity.findViewById(R.id.main_summary_8_text);
-		row8Icon = (ImageView) activity.findViewById(R.id.main_summary_8_icon);
-		row9Text = (TextView) activity.findViewById(R.id.main_summary_9_text);
-		row9Icon = (ImageView) activity.findViewById(R.id.main_summary_9_icon);
-		row10Text = (TextView) activity.findViewById(R.id.main_summary_10_text);
-		row10Icon = (ImageView) activity.findViewById(R.id.main_summary_10_icon);
-		row11Text = (TextView) activity.findViewById(R.id.main_summary_11_text);
-		row11Icon = (ImageView) activity.findViewById(R.id.main_summary_11_icon);
+		row1Text = (TextView) activity.findViewById(R.id.main_age_input_txt);
+		row1Icon = (ImageView) activity.findViewById(R.id.main_age_help_img);
+		row2Text = (TextView) activity.findViewById(R.id.main_residence_status_input_txt);
+		row2Icon = (ImageView) activity.findViewById(R.id.main_residence_status_help_img);
+		row3Text = (TextView) activity.findViewById(R.id.main_house_years_input_txt);
+		row3Icon = (ImageView) activity.findViewById(R.id.main_house_years_help_img);
+		row4Text = (TextView) activity.findViewById(R.id.main_social_security_input_txt);
+		row4Icon = (ImageView) activity.findViewById(R.id.main_social_security_help_img);
+		row5Text = (TextView) activity.findViewById(R.id.main_highest_degree_input_txt);
+		row5Icon = (ImageView) activity.findViewById(R.id.main_highest_degree_help_img);
+		row6Text = (TextView) activity.findViewById(R.id.main_skill_level_input_txt);
+		row6Icon = (ImageView) activity.findViewById(R.id.main_skill_level_help_img);
+		row7Text = (TextView) activity.findViewById(R.id.main_personal_income_tax_input_txt);
+		row7Icon = (ImageView) activity.findViewById(R.id.main_personal_income_tax_help_img);
+		row8Text = (TextView) activity.findViewById(R.id.main_skill_awards_input_txt);
+		row8Icon = (ImageView) activity.findViewById(R.id.main_skill_awards_help_img);
+		row9Text = (TextView) activity.findViewById(R.id.main_invention_patent_input_txt);
+		row9Icon = (ImageView) activity.findViewById(R.id.main_invention_patent_help_img);
+		row10Text = (TextView) activity.findViewById(R.id.main_blood_donation_times_input_txt);
+		row10Icon = (ImageView) activity.findViewById(R.id.main_blood_donation_times_help_img);
+		row11Text = (TextView) activity.findViewById(R.id.main_volunteer_work_hours_input_txt);
+		row11Icon = (ImageView) activity.findViewById(R.id.main_volunteer_work_hours_help_img);
 	}
 
 	// 找出所有的文本x图标加绑定点击事件

@@ -19,10 +19,10 @@ class PickerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.summary_select_close:
+		case R.id.picker_cancel_img:
 			popup.dismiss();
 			break;
-		case R.id.summary_select_confirm:
+		case R.id.picker_confirm_img:
 			popup.confirm();
 			break;
 		}

@@ -1,5 +1,6 @@
 package com.elrara.apps.settleinshenzhen.main.summary.picker;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.c.a.m;
 import com.elrara.apps.settleinshenzhen.R;
 import com.vanchu.libs.common.ui.wheel.WheelView;
 
@@ -62,10 +62,10 @@ public class WheelPickerPopup extends PopupWindow {
 	}
 	
 	private void inflateView() {
-		popupView = LayoutInflater.from(activity).inflate(R.layout.summary_select_popup, null);
-		titleText = (TextView) popupView.findViewById(R.id.summary_select_title);
-		closeButton = (ImageView) popupView.findViewById(R.id.summary_select_close);
-		confirmButton = (ImageView) popupView.findViewById(R.id.summary_select_confirm);
+		popupView = LayoutInflater.from(activity).inflate(R.layout.layout_picker, null);
+		titleText = (TextView) popupView.findViewById(R.id.picker_title_txt);
+		closeButton = (ImageView) popupView.findViewById(R.id.picker_cancel_img);
+		confirmButton = (ImageView) popupView.findViewById(R.id.picker_confirm_img);
 		titleText.setText(title);
 		clickListener = new PickerClickListener(this);
 		closeButton.setOnClickListener(clickListener);
@@ -73,7 +73,7 @@ public class WheelPickerPopup extends PopupWindow {
 	}
 	
 	private void setupWheel() {
-		wheel = (WheelView) popupView.findViewById(R.id.summary_select_wheel);
+		wheel = (WheelView) popupView.findViewById(R.id.picker_wheel);
 		ListWheelAdapter adapter = new ListWheelAdapter(items);
 		wheel.setAdapter(adapter);
 	}
@@ -86,7 +86,7 @@ public class WheelPickerPopup extends PopupWindow {
 		setBackgroundDrawable(new BitmapDrawable(activity.getResources()));
 		setOutsideTouchable(true);
 		setFocusable(true);
-		setAnimationStyle(R.style.summary_select_popup_animation_style);
+		setAnimationStyle(R.style.popupwindow_share);
 		setContentView(popupView);
 	}
 	
@@ -111,18 +111,18 @@ public class WheelPickerPopup extends PopupWindow {
 	}
 
 	private void animateIn() {
-		m animator = m.a(new float[]{1, 0.5F});
-		animator.a(200L);
-		animator.a(new AccelerateInterpolator());
-		animator.a(new ShowAnimatorListener(this));
-		animator.a();
+		ValueAnimator animator = ValueAnimator.ofFloat(1, 0.5F);
+		animator.setDuration(200L);
+		animator.setInterpolator(new AccelerateInterpolator());
+		animator.addUpdateListener(new ShowAnimatorListener(this));
+		animator.start();
 	}
 	
 	private void animateOut() {
-		m animator = m.a(new float[]{0.5F, 1});
-		animator.a(200L);
-		animator.a(new AccelerateInterpolator());
-		animator.a(new HideAnimatorListener(this));
-		animator.a();
+		ValueAnimator animator = ValueAnimator.ofFloat(0.5F, 1);
+		animator.setDuration(200L);
+		animator.setInterpolator(new AccelerateInterpolator());
+		animator.addUpdateListener(new HideAnimatorListener(this));
+		animator.start();
 	}
 }
