@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,10 +42,10 @@ public abstract class SplashScreenActivity extends Activity {
         TextView topTextView = new TextView(this);
         TextView bottomTextView = new TextView(this);
         ImageView sloganView = new ImageView(this);
-        column.addView(iconView);
-        column.addView(topTextView);
-        column.addView(bottomTextView);
-        column.addView(sloganView);
+        for (View view : new View[]{iconView, topTextView, bottomTextView, sloganView}) {
+            column.addView(view, new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
