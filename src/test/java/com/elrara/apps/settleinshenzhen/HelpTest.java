@@ -12,20 +12,19 @@ import com.elrara.apps.settleinshenzhen.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
     @Test
-    public void helpIconOpensTheHelpPageAtItsRowsRule() {
+    public void helpIconOpensTheHelpPageAtItsRowsRule() throws Exception {
         MainActivity main = Screens.openMain();
         main.findViewById(R.id.main_social_security_help_img).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HelpActivity.class.getName(), started.getComponent().getClassName());
 
-        Activity help = Robolectric.buildActivity(HelpActivity.class, started).setup().get();
+        Activity help = Screens.start(started);
         assertEquals(help.getString(R.string.help_title), Screens.text(help, R.id.h5_title_txt));
         WebView page = (WebView) help.findViewById(R.id.mine_privacy_content);
         assertEquals("file:///android_asset/help.html#3f", shadowOf(page).getLastLoadedUrl());

@@ -3,6 +3,8 @@ package com.elrara.apps.settleinshenzhen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -24,6 +26,19 @@ final class Screens {
             R.id.main_invention_patent_input_txt, R.id.main_blood_donation_times_input_txt,
             R.id.main_volunteer_work_hours_input_txt};
 
+    /** Starts the activity that an intent names, as Android does. */
+    @SuppressWarnings("unchecked")
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Starts the manifest's launcher activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     static MainActivity openMain() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -41,13 +56,12 @@ final class Screens {
     }
 
     /** Fills every row with the option at the given index and submits; returns the result screen. */
-    static CalculateResultActivity submit(MainActivity main, int... indices) {
+    static CalculateResultActivity submit(MainActivity main, int... indices) throws ClassNotFoundException {
         for (int row = 0; row < indices.length; row++) {
             pick(main, row, indices[row]);
         }
         main.findViewById(R.id.main_submit_txt).performClick();
-        return Robolectric.buildActivity(CalculateResultActivity.class, shadowOf(main).peekNextStartedActivity())
-                .setup().get();
+        return (CalculateResultActivity) start(shadowOf(main).peekNextStartedActivity());
     }
 
     static String text(Activity activity, int id) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +14,7 @@ import com.elrara.apps.settleinshenzhen.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,18 +24,13 @@ import java.util.List;
 public class SplashTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void launcherShowsNameAndSloganThenOpensMainScreen() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity splash = Screens.launch();
 
         List<String> texts = new ArrayList<>();
         collectTexts(splash.getWindow().getDecorView(), texts);
-        assertTrue(texts.contains(context.getString(R.string.app_name)));
-        assertTrue(texts.contains(context.getString(R.string.slogan)));
+        assertTrue(texts.contains(splash.getString(R.string.app_name)));
+        assertTrue(texts.contains(splash.getString(R.string.slogan)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(),
