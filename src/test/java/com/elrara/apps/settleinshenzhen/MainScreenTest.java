@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elrara.apps.settleinshenzhen.main.MainActivity;
-import com.elrara.apps.settleinshenzhen.result.CalculateResultActivity;
 import com.elrara.apps.settleinshenzhen.result.ResultEntity;
 
 import org.junit.Test;
