@@ -17,7 +17,7 @@ import android.widget.TextView;
  * getTargetActivity() and finishes.
  */
 public abstract class SplashScreenActivity extends Activity {
-    protected static final long SPLASH_MILLIS = 2000L;
+    private static final long SPLASH_MILLIS = 2000L;
 
     protected abstract Class<?> getTargetActivity();
 
