@@ -60,16 +60,16 @@ public class MainScreenTest {
         main.findViewById(R.id.main_submit_txt).performClick();
         ResultEntity entity = (ResultEntity) shadowOf(main).getNextStartedActivity()
                 .getSerializableExtra("intent_key_entity");
-        assertEquals(38, entity.getId());
-        assertEquals("持有居住证", entity.getTitle());
-        assertEquals(12, entity.getCount());
-        assertEquals(25, entity.getScore());
-        assertEquals("本科", entity.getPercent());
-        assertEquals("中级工", entity.getSummary());
-        assertEquals("2万元以上", entity.getImageUrl());
-        assertEquals("市级", entity.getTip());
-        assertEquals("2项", entity.getDetail());
-        assertEquals("5次及以上", entity.getExtra());
-        assertEquals("150小时", entity.getFooter());
+        assertEquals(38, entity.getAge());
+        assertEquals("持有居住证", entity.getResidenceStatus());
+        assertEquals(12, entity.getHouseYears());
+        assertEquals(25, entity.getSocialSecurityYears());
+        assertEquals("本科", entity.getHighestDegree());
+        assertEquals("中级工", entity.getSkillLevel());
+        assertEquals("2万元以上", entity.getPersonalIncomeTax());
+        assertEquals("市级", entity.getSkillAwards());
+        assertEquals("2项", entity.getInventionPatent());
+        assertEquals("5次及以上", entity.getBloodDonationTimes());
+        assertEquals("150小时", entity.getVolunteerWorkHours());
     }
 }

@@ -3,110 +3,111 @@ package com.elrara.apps.settleinshenzhen.result;
 import java.io.Serializable;
 
 /**
- * Serializable so it can travel as an intent extra. id, count and score feed the numeric rules.
+ * Serializable so it can travel as an intent extra. age, houseYears and socialSecurityYears feed the
+ * numeric rules.
  * Every String field is matched against resource arrays with equals, so it must be non-null before
  * scoring.
  */
 public class ResultEntity implements Serializable {
-    private int id;
-    private int score;
-    private String title;
-    private int count;
-    private String percent;
+    private int age;
+    private int socialSecurityYears;
+    private String residenceStatus;
+    private int houseYears;
+    private String highestDegree;
 
-    private String summary;
-    private String imageUrl;
-    private String tip;
-    private String detail;
-    private String extra;
-    private String footer;
+    private String skillLevel;
+    private String personalIncomeTax;
+    private String skillAwards;
+    private String inventionPatent;
+    private String bloodDonationTimes;
+    private String volunteerWorkHours;
 
-    public int getScore() {
-        return score;
+    public int getSocialSecurityYears() {
+        return socialSecurityYears;
     }
 
-    public void setScore(int score) {
-        this.score = score;
+    public void setSocialSecurityYears(int socialSecurityYears) {
+        this.socialSecurityYears = socialSecurityYears;
     }
 
-    public String getTitle() {
-        return title;
+    public String getResidenceStatus() {
+        return residenceStatus;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setResidenceStatus(String residenceStatus) {
+        this.residenceStatus = residenceStatus;
     }
 
-    public int getCount() {
-        return count;
+    public int getHouseYears() {
+        return houseYears;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setHouseYears(int houseYears) {
+        this.houseYears = houseYears;
     }
 
-    public String getPercent() {
-        return percent;
+    public String getHighestDegree() {
+        return highestDegree;
     }
 
-    public void setPercent(String percent) {
-        this.percent = percent;
+    public void setHighestDegree(String highestDegree) {
+        this.highestDegree = highestDegree;
     }
 
-    public int getId() {
-        return id;
+    public int getAge() {
+        return age;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setAge(int age) {
+        this.age = age;
     }
 
-    public String getSummary() {
-        return summary;
+    public String getSkillLevel() {
+        return skillLevel;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
+    public void setSkillLevel(String skillLevel) {
+        this.skillLevel = skillLevel;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getPersonalIncomeTax() {
+        return personalIncomeTax;
     }
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
+    public void setPersonalIncomeTax(String personalIncomeTax) {
+        this.personalIncomeTax = personalIncomeTax;
     }
 
-    public String getTip() {
-        return tip;
+    public String getSkillAwards() {
+        return skillAwards;
     }
 
-    public void setTip(String tip) {
-        this.tip = tip;
+    public void setSkillAwards(String skillAwards) {
+        this.skillAwards = skillAwards;
     }
 
-    public String getDetail() {
-        return detail;
+    public String getInventionPatent() {
+        return inventionPatent;
     }
 
-    public void setDetail(String detail) {
-        this.detail = detail;
+    public void setInventionPatent(String inventionPatent) {
+        this.inventionPatent = inventionPatent;
     }
 
-    public String getExtra() {
-        return extra;
+    public String getBloodDonationTimes() {
+        return bloodDonationTimes;
     }
 
-    public void setExtra(String extra) {
-        this.extra = extra;
+    public void setBloodDonationTimes(String bloodDonationTimes) {
+        this.bloodDonationTimes = bloodDonationTimes;
     }
 
-    public String getFooter() {
-        return footer;
+    public String getVolunteerWorkHours() {
+        return volunteerWorkHours;
     }
 
-    public void setFooter(String footer) {
-        this.footer = footer;
+    public void setVolunteerWorkHours(String volunteerWorkHours) {
+        this.volunteerWorkHours = volunteerWorkHours;
     }
 
 }

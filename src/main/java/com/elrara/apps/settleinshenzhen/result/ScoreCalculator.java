@@ -18,32 +18,32 @@ public class ScoreCalculator {
      */
     int calculateScore(ResultEntity entity) {
         int score = 0;
-        score += scoreFromNumber(entity.getId());
-        score += lookupScore(entity.getTitle(),
+        score += scoreFromNumber(entity.getAge());
+        score += lookupScore(entity.getResidenceStatus(),
                 activity.getResources().getStringArray(R.array.array_residence_status), activity.getResources().getStringArray(R.array.array_residence_status_score));
         // Count is capped at 10. Negative values pass through unchanged.
-        score += clampNumber(entity.getCount());
-        score += scoreFromCount(entity.getScore());
+        score += clampNumber(entity.getHouseYears());
+        score += scoreFromCount(entity.getSocialSecurityYears());
 
-        score += lookupScore(entity.getPercent(),
+        score += lookupScore(entity.getHighestDegree(),
                 activity.getResources().getStringArray(R.array.array_highest_degree), activity.getResources().getStringArray(R.array.array_highest_degree_score));
 
-        score += lookupScore(entity.getSummary(),
+        score += lookupScore(entity.getSkillLevel(),
                 activity.getResources().getStringArray(R.array.array_skill_level), activity.getResources().getStringArray(R.array.array_skill_level_score));
 
-        score += lookupScore(entity.getImageUrl(),
+        score += lookupScore(entity.getPersonalIncomeTax(),
                 activity.getResources().getStringArray(R.array.array_personal_income_tax), activity.getResources().getStringArray(R.array.array_personal_income_tax_score));
 
-        score += lookupScore(entity.getTip(),
+        score += lookupScore(entity.getSkillAwards(),
                 activity.getResources().getStringArray(R.array.array_skill_awards), activity.getResources().getStringArray(R.array.array_skill_awards_score));
 
-        score += lookupScore(entity.getDetail(),
+        score += lookupScore(entity.getInventionPatent(),
                 activity.getResources().getStringArray(R.array.array_invention_patent), activity.getResources().getStringArray(R.array.array_invention_patent_score));
 
-        score += lookupScore(entity.getExtra(),
+        score += lookupScore(entity.getBloodDonationTimes(),
                 activity.getResources().getStringArray(R.array.array_blood_donation_times), activity.getResources().getStringArray(R.array.array_blood_donation_times_score));
 
-        score += lookupScore(entity.getFooter(),
+        score += lookupScore(entity.getVolunteerWorkHours(),
                 activity.getResources().getStringArray(R.array.array_volunteer_work_hours), activity.getResources().getStringArray(R.array.array_volunteer_work_hours_score));
         return score;
     }
