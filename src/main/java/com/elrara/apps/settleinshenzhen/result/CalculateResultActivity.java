@@ -97,7 +97,7 @@ public class CalculateResultActivity extends BaseActivity {
         levelIcon.setImageResource(calculator.getIconRes(score));
         levelText.setText(calculator.getLevelText(score));
         // %% writes a literal percent sign after the formatted value.
-        summaryText.setText(String.format("\u4f60\u5df2\u6253\u8d25%s%%\u7684\u4eba\uff01", PercentFormatter.format(calculator.getAngle(score))));
+        summaryText.setText(String.format("\u4f60\u5df2\u6253\u8d25%s%%\u7684\u4eba\uff01", PercentFormatter.format(calculator.getExceedPercent(score))));
     }
 
 
@@ -133,7 +133,7 @@ public class CalculateResultActivity extends BaseActivity {
         try {
             params.put("title", calculator.getComment(score));
             params.put("number", scoreText.getText().toString());
-            params.put("persent", PercentFormatter.format(calculator.getAngle(score)));
+            params.put("persent", PercentFormatter.format(calculator.getExceedPercent(score)));
             params.put("text", levelText.getText().toString());
 
             jsonStr = URLEncoder.encode(params.toString(), "UTF-8");

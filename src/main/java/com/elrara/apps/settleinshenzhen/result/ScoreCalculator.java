@@ -18,12 +18,12 @@ public class ScoreCalculator {
      */
     int calculateScore(ResultEntity entity) {
         int score = 0;
-        score += scoreFromNumber(entity.getAge());
+        score += scoreFromAge(entity.getAge());
         score += lookupScore(entity.getResidenceStatus(),
                 activity.getResources().getStringArray(R.array.array_residence_status), activity.getResources().getStringArray(R.array.array_residence_status_score));
-        // Count is capped at 10. Negative values pass through unchanged.
-        score += clampNumber(entity.getHouseYears());
-        score += scoreFromCount(entity.getSocialSecurityYears());
+        // House years are capped at 10. Negative values pass through unchanged.
+        score += scoreFromHouseYears(entity.getHouseYears());
+        score += scoreFromSocialSecurityYears(entity.getSocialSecurityYears());
 
         score += lookupScore(entity.getHighestDegree(),
                 activity.getResources().getStringArray(R.array.array_highest_degree), activity.getResources().getStringArray(R.array.array_highest_degree_score));
@@ -52,30 +52,30 @@ public class ScoreCalculator {
     /**
      * 35 or less gives 5, 36 to 39 give 1, and 40 or more give 0.
      */
-    private int scoreFromNumber(int number) {
-        if (number <= 35) {
+    private int scoreFromAge(int age) {
+        if (age <= 35) {
             return 5;
-        } else if (number < 40) {
+        } else if (age < 40) {
             return 1;
         }
         return 0;
     }
 
-    private int clampNumber(int number) {
-        if (number > 10) {
+    private int scoreFromHouseYears(int years) {
+        if (years > 10) {
             return 10;
         }
-        return number;
+        return years;
     }
 
     /**
      * Capped at 20 before multiplying, so at most 60. For example, 25 becomes 60.
      */
-    private int scoreFromCount(int count) {
-        if (count > 20) {
-            count = 20;
+    private int scoreFromSocialSecurityYears(int years) {
+        if (years > 20) {
+            years = 20;
         }
-        return count*3;
+        return years*3;
     }
 
     /**
@@ -124,7 +124,7 @@ public class ScoreCalculator {
      * Piecewise linear and continuous: 0 maps to 0, 85 to 60, 100 to 90 and 525 to 100. For
      * example, 42.5 gives 30 and 92.5 gives 75. Above 525 the result keeps growing past 100.
      */
-    double getAngle(double score) {
+    double getExceedPercent(double score) {
         if (score < 85) {
             return (score / 85.0) * 60.0;
         } else if (score < 100) {
