@@ -33,13 +33,13 @@ public class CalculateResultActivity extends BaseActivity {
 
     private ImageView levelIcon;
     private TextView scoreText;
-    private TextView summaryText;
+    private TextView exceedText;
     private TextView levelText;
     private TextView shareButton;
-    private TextView confirmButton;
+    private TextView recalcButton;
 
     /**
-     * Request code 1. The caller gets RESULT_OK only through the confirm button.
+     * Request code 1. The caller gets RESULT_OK only through the recalculate button.
      */
     public static void start(Activity activity, ResultEntity entity) {
         Intent intent = new Intent(activity, CalculateResultActivity.class);
@@ -48,8 +48,8 @@ public class CalculateResultActivity extends BaseActivity {
     }
 
     /**
-     * One listener serves the title bar, share and confirm buttons. It is created with the field,
-     * before onCreate.
+     * One listener serves the title bar, share and recalculate buttons. It is created with the
+     * field, before onCreate.
      */
     private View.OnClickListener clickListener = new ResultClickListener(this);
 
@@ -71,22 +71,22 @@ public class CalculateResultActivity extends BaseActivity {
 
     private void initViews() {
         initTitleBar();
-        scoreText = (TextView) findViewById(R.id.calc_result_score_txt);
-        summaryText = (TextView) findViewById(R.id.calc_result_exceed_desc_txt);
-        levelText = (TextView) findViewById(R.id.calc_result_share_desc_txt);
-        levelIcon = (ImageView) findViewById(R.id.calc_result_icon_img);
-        shareButton = (TextView) findViewById(R.id.calc_result_share_txt);
-        confirmButton = (TextView) findViewById(R.id.calc_result_recalc_txt);
+        scoreText = findViewById(R.id.calc_result_score_txt);
+        exceedText = findViewById(R.id.calc_result_exceed_desc_txt);
+        levelText = findViewById(R.id.calc_result_share_desc_txt);
+        levelIcon = findViewById(R.id.calc_result_icon_img);
+        shareButton = findViewById(R.id.calc_result_share_txt);
+        recalcButton = findViewById(R.id.calc_result_recalc_txt);
 
         shareButton.setOnClickListener(clickListener);
-        confirmButton.setOnClickListener(clickListener);
+        recalcButton.setOnClickListener(clickListener);
 
         loadAd();
     }
 
     private void loadAd() {
-        final DspIconDescView spIconDescView = (DspIconDescView) findViewById(R.id.result_ad_view);
-        spIconDescView.render(10, new ResultAdRenderCallback(this));
+        final DspIconDescView dspIconDescView = findViewById(R.id.result_ad_view);
+        dspIconDescView.render(10, new ResultAdRenderCallback(this));
 
     }
 
@@ -97,7 +97,7 @@ public class CalculateResultActivity extends BaseActivity {
         levelIcon.setImageResource(calculator.getIconRes(score));
         levelText.setText(calculator.getLevelText(score));
         // %% writes a literal percent sign after the formatted value.
-        summaryText.setText(String.format("\u4f60\u5df2\u6253\u8d25%s%%\u7684\u4eba\uff01", PercentFormatter.format(calculator.getExceedPercent(score))));
+        exceedText.setText(String.format("\u4f60\u5df2\u6253\u8d25%s%%\u7684\u4eba\uff01", PercentFormatter.format(calculator.getExceedPercent(score))));
     }
 
 

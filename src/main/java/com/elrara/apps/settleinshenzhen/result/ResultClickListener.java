@@ -7,7 +7,7 @@ import com.elrara.apps.settleinshenzhen.R;
 
 /**
  * Dispatches by view id. Back finishes without a result, so the caller sees RESULT_CANCELED.
- * Confirm returns RESULT_OK. Other ids do nothing.
+ * Recalculate returns RESULT_OK. Other ids do nothing.
  */
 class ResultClickListener implements View.OnClickListener {
 

@@ -3,8 +3,8 @@ package com.elrara.apps.settleinshenzhen.result;
 import java.io.Serializable;
 
 /**
- * Serializable so it can travel as an intent extra. age, houseYears and socialSecurityYears feed the
- * numeric rules.
+ * Serializable so it can travel as an intent extra. age, houseYears and socialSecurityYears
+ * feed the numeric rules.
  * Every String field is matched against resource arrays with equals, so it must be non-null before
  * scoring.
  */
