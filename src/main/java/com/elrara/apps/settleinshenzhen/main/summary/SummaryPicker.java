@@ -24,47 +24,47 @@ public class SummaryPicker {
 		this.result = result;
 	}
 
-	public void selectValue1(ValueCallback callback) {
+	public void selectAge(ValueCallback callback) {
 		select(R.string.age, range(18, 60), callback, value -> result.setAge(Integer.parseInt(value)));
 	}
 
-	public void selectValue2(ValueCallback callback) {
+	public void selectResidenceStatus(ValueCallback callback) {
 		select(R.string.residence_status, options(R.array.array_residence_status), callback, result::setResidenceStatus);
 	}
 
-	public void selectValue3(ValueCallback callback) {
+	public void selectHouseYears(ValueCallback callback) {
 		select(R.string.house_years, range(0, 20), callback, value -> result.setHouseYears(Integer.parseInt(value)));
 	}
 
-	public void selectValue4(ValueCallback callback) {
+	public void selectSocialSecurity(ValueCallback callback) {
 		select(R.string.social_security_years, range(0, 30), callback, value -> result.setSocialSecurityYears(Integer.parseInt(value)));
 	}
 
-	public void selectValue5(ValueCallback callback) {
+	public void selectHighestDegree(ValueCallback callback) {
 		select(R.string.highest_degree, options(R.array.array_highest_degree), callback, result::setHighestDegree);
 	}
 
-	public void selectValue6(ValueCallback callback) {
+	public void selectSkillLevel(ValueCallback callback) {
 		select(R.string.skill_level, options(R.array.array_skill_level), callback, result::setSkillLevel);
 	}
 
-	public void selectValue7(ValueCallback callback) {
+	public void selectPersonalIncomeTax(ValueCallback callback) {
 		select(R.string.personal_income_tax, options(R.array.array_personal_income_tax), callback, result::setPersonalIncomeTax);
 	}
 
-	public void selectValue8(ValueCallback callback) {
+	public void selectSkillAwards(ValueCallback callback) {
 		select(R.string.skill_awards, options(R.array.array_skill_awards), callback, result::setSkillAwards);
 	}
 
-	public void selectValue9(ValueCallback callback) {
+	public void selectInventionPatent(ValueCallback callback) {
 		select(R.string.invention_patent, options(R.array.array_invention_patent), callback, result::setInventionPatent);
 	}
 
-	public void selectValue10(ValueCallback callback) {
+	public void selectBloodDonationTimes(ValueCallback callback) {
 		select(R.string.blood_donation_times, options(R.array.array_blood_donation_times), callback, result::setBloodDonationTimes);
 	}
 
-	public void selectValue11(ValueCallback callback) {
+	public void selectVolunteerWorkHours(ValueCallback callback) {
 		select(R.string.volunteer_work_hours, options(R.array.array_volunteer_work_hours), callback, result::setVolunteerWorkHours);
 	}
 
