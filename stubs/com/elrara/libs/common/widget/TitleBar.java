@@ -13,8 +13,8 @@ public class TitleBar {
     private final TextView titleView;
 
     public TitleBar(View root) {
-        leftButton = (ImageView) root.findViewById(idOf(root, "head_title_btn_left"));
-        titleView = (TextView) root.findViewById(idOf(root, "head_title_txt"));
+        leftButton = root.findViewById(idOf(root, "head_title_btn_left"));
+        titleView = root.findViewById(idOf(root, "head_title_txt"));
     }
 
     private static int idOf(View root, String name) {

@@ -26,7 +26,7 @@ public class HelpTest {
 
         Activity help = Screens.start(started);
         assertEquals(help.getString(R.string.help_title), Screens.text(help, R.id.h5_title_txt));
-        WebView page = (WebView) help.findViewById(R.id.mine_privacy_content);
+        WebView page = help.findViewById(R.id.mine_privacy_content);
         assertEquals("file:///android_asset/help.html#3f", shadowOf(page).getLastLoadedUrl());
     }
 }

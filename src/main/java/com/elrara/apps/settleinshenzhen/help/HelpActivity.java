@@ -26,7 +26,7 @@ public class HelpActivity extends BaseActivity {
         setContentView(R.layout.activity_h5);
         ((TextView) findViewById(R.id.h5_title_txt)).setText(R.string.help_title);
         findViewById(R.id.h5_title_btn_back).setOnClickListener(v -> finish());
-        WebView webView = (WebView) findViewById(R.id.mine_privacy_content);
+        WebView webView = findViewById(R.id.mine_privacy_content);
         webView.loadUrl("file:///android_asset/help.html" + getIntent().getStringExtra("intent_key_anchor"));
     }
 }

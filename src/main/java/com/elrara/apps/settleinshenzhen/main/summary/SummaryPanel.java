@@ -88,28 +88,28 @@ public class SummaryPanel {
 	 * fails.
 	 */
 	private void bindViews() {
-		ageText = (TextView) activity.findViewById(R.id.main_age_input_txt);
-		ageIcon = (ImageView) activity.findViewById(R.id.main_age_help_img);
-		residenceStatusText = (TextView) activity.findViewById(R.id.main_residence_status_input_txt);
-		residenceStatusIcon = (ImageView) activity.findViewById(R.id.main_residence_status_help_img);
-		houseYearsText = (TextView) activity.findViewById(R.id.main_house_years_input_txt);
-		houseYearsIcon = (ImageView) activity.findViewById(R.id.main_house_years_help_img);
-		socialSecurityText = (TextView) activity.findViewById(R.id.main_social_security_input_txt);
-		socialSecurityIcon = (ImageView) activity.findViewById(R.id.main_social_security_help_img);
-		highestDegreeText = (TextView) activity.findViewById(R.id.main_highest_degree_input_txt);
-		highestDegreeIcon = (ImageView) activity.findViewById(R.id.main_highest_degree_help_img);
-		skillLevelText = (TextView) activity.findViewById(R.id.main_skill_level_input_txt);
-		skillLevelIcon = (ImageView) activity.findViewById(R.id.main_skill_level_help_img);
-		personalIncomeTaxText = (TextView) activity.findViewById(R.id.main_personal_income_tax_input_txt);
-		personalIncomeTaxIcon = (ImageView) activity.findViewById(R.id.main_personal_income_tax_help_img);
-		skillAwardsText = (TextView) activity.findViewById(R.id.main_skill_awards_input_txt);
-		skillAwardsIcon = (ImageView) activity.findViewById(R.id.main_skill_awards_help_img);
-		inventionPatentText = (TextView) activity.findViewById(R.id.main_invention_patent_input_txt);
-		inventionPatentIcon = (ImageView) activity.findViewById(R.id.main_invention_patent_help_img);
-		bloodDonationTimesText = (TextView) activity.findViewById(R.id.main_blood_donation_times_input_txt);
-		bloodDonationTimesIcon = (ImageView) activity.findViewById(R.id.main_blood_donation_times_help_img);
-		volunteerWorkHoursText = (TextView) activity.findViewById(R.id.main_volunteer_work_hours_input_txt);
-		volunteerWorkHoursIcon = (ImageView) activity.findViewById(R.id.main_volunteer_work_hours_help_img);
+		ageText = activity.findViewById(R.id.main_age_input_txt);
+		ageIcon = activity.findViewById(R.id.main_age_help_img);
+		residenceStatusText = activity.findViewById(R.id.main_residence_status_input_txt);
+		residenceStatusIcon = activity.findViewById(R.id.main_residence_status_help_img);
+		houseYearsText = activity.findViewById(R.id.main_house_years_input_txt);
+		houseYearsIcon = activity.findViewById(R.id.main_house_years_help_img);
+		socialSecurityText = activity.findViewById(R.id.main_social_security_input_txt);
+		socialSecurityIcon = activity.findViewById(R.id.main_social_security_help_img);
+		highestDegreeText = activity.findViewById(R.id.main_highest_degree_input_txt);
+		highestDegreeIcon = activity.findViewById(R.id.main_highest_degree_help_img);
+		skillLevelText = activity.findViewById(R.id.main_skill_level_input_txt);
+		skillLevelIcon = activity.findViewById(R.id.main_skill_level_help_img);
+		personalIncomeTaxText = activity.findViewById(R.id.main_personal_income_tax_input_txt);
+		personalIncomeTaxIcon = activity.findViewById(R.id.main_personal_income_tax_help_img);
+		skillAwardsText = activity.findViewById(R.id.main_skill_awards_input_txt);
+		skillAwardsIcon = activity.findViewById(R.id.main_skill_awards_help_img);
+		inventionPatentText = activity.findViewById(R.id.main_invention_patent_input_txt);
+		inventionPatentIcon = activity.findViewById(R.id.main_invention_patent_help_img);
+		bloodDonationTimesText = activity.findViewById(R.id.main_blood_donation_times_input_txt);
+		bloodDonationTimesIcon = activity.findViewById(R.id.main_blood_donation_times_help_img);
+		volunteerWorkHoursText = activity.findViewById(R.id.main_volunteer_work_hours_input_txt);
+		volunteerWorkHoursIcon = activity.findViewById(R.id.main_volunteer_work_hours_help_img);
 	}
 
 	// 找出所有的文本x图标加绑定点击事件

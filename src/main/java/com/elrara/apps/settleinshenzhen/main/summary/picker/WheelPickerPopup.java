@@ -63,9 +63,9 @@ public class WheelPickerPopup extends PopupWindow {
 	
 	private void inflateView() {
 		popupView = LayoutInflater.from(activity).inflate(R.layout.layout_picker, null);
-		titleText = (TextView) popupView.findViewById(R.id.picker_title_txt);
-		closeButton = (ImageView) popupView.findViewById(R.id.picker_cancel_img);
-		confirmButton = (ImageView) popupView.findViewById(R.id.picker_confirm_img);
+		titleText = popupView.findViewById(R.id.picker_title_txt);
+		closeButton = popupView.findViewById(R.id.picker_cancel_img);
+		confirmButton = popupView.findViewById(R.id.picker_confirm_img);
 		titleText.setText(title);
 		clickListener = new PickerClickListener(this);
 		closeButton.setOnClickListener(clickListener);
@@ -73,7 +73,7 @@ public class WheelPickerPopup extends PopupWindow {
 	}
 	
 	private void setupWheel() {
-		wheel = (WheelView) popupView.findViewById(R.id.picker_wheel);
+		wheel = popupView.findViewById(R.id.picker_wheel);
 		ListWheelAdapter adapter = new ListWheelAdapter(items);
 		wheel.setAdapter(adapter);
 	}
