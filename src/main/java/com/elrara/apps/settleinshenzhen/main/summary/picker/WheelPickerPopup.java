@@ -74,8 +74,7 @@ public class WheelPickerPopup extends PopupWindow {
 	
 	private void setupWheel() {
 		wheel = popupView.findViewById(R.id.picker_wheel);
-		ListWheelAdapter adapter = new ListWheelAdapter(items);
-		wheel.setAdapter(adapter);
+		wheel.setAdapter(new ListWheelAdapter(items));
 	}
 
 	private void setupWindow() {
