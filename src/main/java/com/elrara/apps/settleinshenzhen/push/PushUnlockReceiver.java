@@ -20,12 +20,12 @@ public class PushUnlockReceiver extends BroadcastReceiver {
             if (PushActivationStore.isActivationDue(context)) {
                 PushMessage pushMessage = new PushMessage();
                 pushMessage.setType(1);
-                String title = context.getString(R.string.push_activate_user_content);
+                String content = context.getString(R.string.push_activate_user_content);
                 // The app name is the title, and one string serves as both the description and the
                 // ticker.
                 pushMessage.setTitle(context.getString(R.string.app_name));
-                pushMessage.setDescription(title);
-                pushMessage.setTicker(title);
+                pushMessage.setDescription(content);
+                pushMessage.setTicker(content);
                 pushMessage.setExtra("");
                 PushNotifier.showNotification(context, pushMessage);
             }
